@@ -1,0 +1,4 @@
+// Stand-in for vivo's union SDK.
+package com.vivo.unionsdk.open;
+
+public interface OrderResultInfo { String getTransNo(); }
