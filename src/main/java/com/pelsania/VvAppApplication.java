@@ -4,7 +4,6 @@ import android.app.Application;
 import android.util.Log;
 
 import com.vivo.mobilead.manager.VivoAdManager;
-import com.vivo.unionsdk.open.OrderResultInfo;
 import com.vivo.unionsdk.open.VivoConfigInfo;
 import com.vivo.unionsdk.open.VivoUnionSDK;
 
@@ -38,10 +37,8 @@ public static void initSdk() {
         // Report orders that were paid but not yet confirmed as complete
         VivoUnionSDK.registerMissOrderEventHandler(s_app, (results) -> {
             List<String> orderSerialList = new ArrayList<>();
-            // Each element is cast to OrderResultInfo; any other type throws ClassCastException
-            // before anything is reported.
             for (int i = 0; i < results.size(); i++) {
-                orderSerialList.add(((OrderResultInfo) results.get(i)).getTransNo());
+                orderSerialList.add(results.get(i).getTransNo());
             }
             VivoUnionSDK.reportOrderComplete(orderSerialList, true);
         });
