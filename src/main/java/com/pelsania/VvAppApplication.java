@@ -19,10 +19,10 @@ public class VvAppApplication extends Application {
         s_app = this;
     }
 
-/**
- * s_app is set only in onCreate, so calling this earlier hands both SDKs a null context.
- */
-public static void initSdk() {
+    /**
+     * s_app is set only in onCreate, so calling this earlier hands both SDKs a null context.
+     */
+    public static void initSdk() {
 
         VivoConfigInfo configInfo = new VivoConfigInfo();
         configInfo.setPassPrivacy(true);
